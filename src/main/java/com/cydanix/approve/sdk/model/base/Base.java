@@ -1,0 +1,7 @@
+package com.cydanix.approve.sdk.model.base;
+
+/**
+ * 实体基类
+ */
+public class Base {
+}

@@ -1,0 +1,12 @@
+package com.cydanix.approve.sdk.util;
+
+public class StringUtils {
+
+  /**
+   * True for null and for the empty string.
+   */
+  public static boolean isEmpty(String str) {
+    return str == null || str.isEmpty();
+  }
+
+}
