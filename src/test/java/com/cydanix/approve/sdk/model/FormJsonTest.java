@@ -85,8 +85,9 @@ class FormJsonTest {
         form.setIdCoop("coop1");
         form.setAbodeProvinceCode("110000");
         form.setCallBcakUrl("http://localhost/cb");
-        form.setAccountInfo(appForm().getAccountInfo());
-        form.setDevice(appForm().getDevice());
+        AppForm source = appForm();
+        form.setAccountInfo(source.getAccountInfo());
+        form.setDevice(source.getDevice());
 
         String written = mapper.writeValueAsString(form);
         JsonNode json = mapper.readTree(written);
