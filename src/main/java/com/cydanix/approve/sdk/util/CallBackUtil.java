@@ -39,7 +39,7 @@ public class CallBackUtil {
     int availableByteLen = 0;
 
     // 原始密码超出16位，截取原始密码前16位
-    if (realBytePass.length > 16) {
+    if (realBytePass.length > AES_KEY_LENGTH) {
 
       // 记录有效字符第多少个位置
       int index = 0;
