@@ -87,8 +87,7 @@ public class CallBackUtil {
     }
 
     // 16字节长度密钥
-    String finalPass = new String(suitableBytePass, "UTF-8");
-    return finalPass;
+    return new String(suitableBytePass, "UTF-8");
   }
 
 }
