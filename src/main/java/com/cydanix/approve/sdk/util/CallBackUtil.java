@@ -52,7 +52,7 @@ public class CallBackUtil {
       while (byteLen < AES_KEY_LENGTH) {
 
         // 取一位字符
-        String str = password.substring(index, index + 1);
+        String str = password.substring(index, password.offsetByCodePoints(index, 1));
 
         // 当前字符的字节长度
         int charLen = str.getBytes("UTF-8").length;
@@ -66,7 +66,7 @@ public class CallBackUtil {
         byteLen = byteLen + charLen;
 
         // 记录有效位置
-        index++;
+        index = index + str.length();
       }
 
       // 得到有效字节长度

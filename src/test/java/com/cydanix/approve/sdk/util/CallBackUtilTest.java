@@ -19,6 +19,9 @@ class CallBackUtilTest {
     String encrypted = CallBackUtil.encrypt("回调内容", "密码密码密码");
     assertEquals("回调内容", CallBackUtil.decrypt(encrypted, "密码密码密"));
     assertEquals("回调内容", CallBackUtil.decrypt(encrypted, "密码密码密0"));
+    // 20 bytes of 4-byte characters: four are kept, none is split
+    encrypted = CallBackUtil.encrypt("回调内容", "\uD83D\uDE00\uD83D\uDE00\uD83D\uDE00\uD83D\uDE00\uD83D\uDE00");
+    assertEquals("回调内容", CallBackUtil.decrypt(encrypted, "\uD83D\uDE00\uD83D\uDE00\uD83D\uDE00\uD83D\uDE00"));
   }
 
   @Test
